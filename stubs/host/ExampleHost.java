@@ -88,8 +88,9 @@ public class ExampleHost {
         return lines;
     }
 
-    static class_1657 player(float health, class_1792 held) {
-        class_1657 player = new class_1657(new class_1937(false));
+    // A player on the given side at the given health, holding 16 of the item in the main hand.
+    public static class_1657 player(boolean client, float health, class_1792 held) {
+        class_1657 player = new class_1657(new class_1937(client));
         player.method_6033(health);
         player.method_6122(class_1268.field_5808, new class_1799(held, 16));
         return player;
@@ -98,6 +99,16 @@ public class ExampleHost {
     static String state(class_1657 player, class_1792 item) {
         return "health " + player.method_6032() + ", effects " + player.method_6088().values()
                 + ", cooldown " + player.method_7357().ticks.getOrDefault(item, 0);
+    }
+
+    // One server-side player uses the item on a second one at the given health.
+    static void healOther(String label, class_1792 item, float targetHealth) {
+        class_1657 user = player(false, 20f, item);
+        class_1657 target = player(false, targetHealth, item);
+        class_1799 hand = user.method_5998(class_1268.field_5808);
+        Object result = item.method_7847(hand, user, target, class_1268.field_5808);
+        System.out.println(label + ": result " + result + ", stack " + hand.method_7947()
+                + "\n  user: " + state(user, item) + "\n  target: " + state(target, item));
     }
 
     public static void main(String[] args) throws Exception {
@@ -125,7 +136,7 @@ public class ExampleHost {
 
         System.out.println("== Heal yourself (a player at 10 of 20 health, holding 16)");
         for (class_1792 item : class_7923.field_41178) {
-            class_1657 player = player(10f, item);
+            class_1657 player = player(false, 10f, item);
             useItem(player, class_1268.field_5808);
             System.out.println(class_7923.field_41178.method_10221(item) + ": " + state(player, item)
                     + ", stack " + player.method_5998(class_1268.field_5808).method_7947());
@@ -133,19 +144,9 @@ public class ExampleHost {
 
         System.out.println("== Heal another player (the target at 10 of 20 health)");
         for (class_1792 item : class_7923.field_41178) {
-            class_1657 user = player(20f, item);
-            class_1657 target = player(10f, item);
-            class_1799 hand = user.method_5998(class_1268.field_5808);
-            Object result = item.method_7847(hand, user, target, class_1268.field_5808);
-            System.out.println(class_7923.field_41178.method_10221(item) + ": result " + result + ", stack "
-                    + hand.method_7947() + "\n  user: " + state(user, item) + "\n  target: " + state(target, item));
+            healOther(class_7923.field_41178.method_10221(item).toString(), item, 10f);
         }
-        class_1792 basic = class_7923.field_41178.method_10223(new class_2960("bandageplus", "basic_bandage"));
-        class_1657 user = player(20f, basic);
-        class_1657 target = player(20f, basic);
-        Object result = basic.method_7847(user.method_5998(class_1268.field_5808), user, target, class_1268.field_5808);
-        System.out.println("basic_bandage on a target at full health: result " + result + ", stack "
-                + user.method_5998(class_1268.field_5808).method_7947() + "\n  user: " + state(user, basic)
-                + "\n  target: " + state(target, basic));
+        healOther("basic_bandage on a target at full health",
+                class_7923.field_41178.method_10223(new class_2960("bandageplus", "basic_bandage")), 20f);
     }
 }

@@ -2,6 +2,7 @@ package galledex.bandageplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static host.ExampleHost.player;
 
 import java.util.List;
 
@@ -22,20 +23,13 @@ class HealTest {
     static final String[] TIERS = {"basic_bandage", "improved_bandage", "advanced_bandage"};
     static final class_1268 HAND = class_1268.field_5808;
 
-    static class_1657 player(boolean client, float health, class_1792 held) {
-        class_1657 player = new class_1657(new class_1937(client));
-        player.method_6033(health);
-        player.method_6122(HAND, new class_1799(held, 16));
-        return player;
-    }
-
     static void assertEffect(class_1309 entity, class_1294 effect, int duration, int amplifier) {
         class_1293 instance = entity.method_6088().get(effect);
         assertEquals(duration, instance.method_5584(), effect.name());
         assertEquals(amplifier, instance.method_5578(), effect.name());
     }
 
-    static void assertUnchanged(class_1657 player, class_1792 item) {
+    static void assertUnchanged(class_1657 player) {
         assertTrue(player.method_6088().isEmpty());
         assertEquals(16, player.method_5998(HAND).method_7947());
         assertTrue(player.method_7357().ticks.isEmpty());
@@ -61,7 +55,7 @@ class HealTest {
             class_1792 item = LoadTest.item(tier);
             for (class_1657 player : List.of(player(false, 20f, item), player(true, 10f, item))) {
                 ExampleHost.useItem(player, HAND);
-                assertUnchanged(player, item);
+                assertUnchanged(player);
             }
         }
     }
@@ -95,8 +89,8 @@ class HealTest {
             assertEquals(class_1269.field_5811, item.method_7847(hand, user, new class_1309(new class_1937(false)) { }, HAND));
             class_1657 client = player(true, 20f, item);
             assertEquals(class_1269.field_5811, item.method_7847(hand, client, player(true, 10f, item), HAND));
-            assertUnchanged(user, item);
-            assertUnchanged(client, item);
+            assertUnchanged(user);
+            assertUnchanged(client);
         }
     }
 }

@@ -24,6 +24,7 @@ class LoadTest {
             assertEquals(16, item.method_7882(), name);
             assertEquals("item.bandageplus." + name, new class_1799(item, 1).method_7922());
         }
-        assertEquals(class_1814.field_8906, item("basic_bandage").method_7862(new class_1799(item("basic_bandage"), 1)));
+        class_1792 basic = item("basic_bandage");
+        assertEquals(class_1814.field_8906, basic.method_7862(new class_1799(basic, 1)));
     }
 }
