@@ -53,14 +53,14 @@ public class BandageItem extends class_1792 {
         // formatting.
         String key = stack.method_7922() + ".tooltip";
         if (class_1074.method_4663(key)) {
-            String info = class_1074.method_4662(key, new Object[0]);
+            String info = class_1074.method_4662(key);
             String[] infoLines = info.split("\\r?\\n");
             for (String infoLine : infoLines) {
                 tooltip.add(class_2561.method_43470(infoLine).method_27692(class_124.field_1078));
             }
         } else {
             // Without a translation, the lookup result is added unsplit, as a single line.
-            tooltip.add(class_2561.method_43470(class_1074.method_4662(key, new Object[0])).method_27692(class_124.field_1078));
+            tooltip.add(class_2561.method_43470(class_1074.method_4662(key)).method_27692(class_124.field_1078));
         }
         super.method_7851(stack, world, tooltip, context);
     }
