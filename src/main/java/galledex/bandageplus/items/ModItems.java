@@ -14,11 +14,11 @@ public class ModItems {
      * Each field registers its item during class initialisation, in declaration order, under the
      * id bandageplus:<name>.
      */
-    public static final class_1792 BASIC_BANDAGE = registerItems("basic_bandage", new BasicBandage());
-    public static final class_1792 IMPROVED_BANDAGE = registerItems("improved_bandage", new ImprovedBandage());
-    public static final class_1792 ADVANCED_BANDAGE = registerItems("advanced_bandage", new AdvancedBandage());
+    public static final class_1792 BASIC_BANDAGE = registerItem("basic_bandage", new BasicBandage());
+    public static final class_1792 IMPROVED_BANDAGE = registerItem("improved_bandage", new ImprovedBandage());
+    public static final class_1792 ADVANCED_BANDAGE = registerItem("advanced_bandage", new AdvancedBandage());
 
-    private static class_1792 registerItems(String name, class_1792 item) {
+    private static class_1792 registerItem(String name, class_1792 item) {
         // The namespace is written out here rather than taken from Initialise.MOD_ID, so renaming
         // one means changing the other too.
         return class_2378.method_10230(class_7923.field_41178, new class_2960("bandageplus", name), item);
