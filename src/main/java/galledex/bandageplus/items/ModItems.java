@@ -5,6 +5,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
+import galledex.bandageplus.Initialise;
 import galledex.bandageplus.items.custom.AdvancedBandage;
 import galledex.bandageplus.items.custom.BasicBandage;
 import galledex.bandageplus.items.custom.ImprovedBandage;
@@ -19,9 +20,7 @@ public class ModItems {
     public static final class_1792 ADVANCED_BANDAGE = registerItem("advanced_bandage", new AdvancedBandage());
 
     private static class_1792 registerItem(String name, class_1792 item) {
-        // The namespace is written out here rather than taken from Initialise.MOD_ID, so renaming
-        // one means changing the other too.
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("bandageplus", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(Initialise.MOD_ID, name), item);
     }
 
     // Calling this forces the static item fields above to be registered.
