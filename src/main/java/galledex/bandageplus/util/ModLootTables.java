@@ -1,5 +1,6 @@
 package galledex.bandageplus.util;
 
+import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
 import net.minecraft.class_141;
 import net.minecraft.class_219;
 import net.minecraft.class_2960;
@@ -37,7 +38,7 @@ public class ModLootTables {
         // The MODIFY callback runs for each loot table as it loads. Ids not listed fall through
         // every check and that table is left as it was. The checks are separate if statements, so
         // a matching id gets all three of its pools, in the order written.
-        net.fabricmc.fabric.api.loot.v2.LootTableEvents.MODIFY.register(((resourceManager, lootManager, id, tableBuilder, source) -> {
+        LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder, source) -> {
             if (ABANDONED_MINESHAFT_ID.equals(id)) {
                 // One pool: a single roll (method_32448 with 1.0), gated by method_932 with 0.1
                 // for the advanced tier, and a count fixed at 1 (range 1.0 to 1.0). Reading the
@@ -194,7 +195,7 @@ public class ModLootTables {
                         .apply(class_141.method_621(class_5662.method_32462(1.0F, 2.0F)).method_515());
                 tableBuilder.pool(poolBuilder.method_355());
             }
-        }));
+        });
 
     }
 
