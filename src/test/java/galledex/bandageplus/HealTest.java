@@ -2,6 +2,7 @@ package galledex.bandageplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static galledex.bandageplus.LoadTest.TIERS;
 import static host.ExampleHost.player;
 
 import java.util.List;
@@ -20,7 +21,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 
 class HealTest {
-    static final String[] TIERS = {"basic_bandage", "improved_bandage", "advanced_bandage"};
     static final class_1268 HAND = class_1268.field_5808;
 
     static void assertEffect(class_1309 entity, class_1294 effect, int duration, int amplifier) {

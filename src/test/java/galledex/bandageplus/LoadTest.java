@@ -12,6 +12,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 class LoadTest {
+    static final String[] TIERS = {"basic_bandage", "improved_bandage", "advanced_bandage"};
+
     static class_1792 item(String name) throws Exception {
         ExampleHost.loadMods();
         return class_7923.field_41178.method_10223(new class_2960("bandageplus", name));
@@ -19,7 +21,7 @@ class LoadTest {
 
     @Test
     void loadingThroughTheEntrypointRegistersTheThreeBandages() throws Exception {
-        for (String name : new String[] {"basic_bandage", "improved_bandage", "advanced_bandage"}) {
+        for (String name : TIERS) {
             class_1792 item = item(name);
             assertEquals(16, item.method_7882(), name);
             assertEquals("item.bandageplus." + name, new class_1799(item, 1).method_7922());
