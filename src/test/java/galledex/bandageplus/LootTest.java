@@ -13,7 +13,7 @@ import net.minecraft.class_55;
 
 class LootTest {
     static List<class_55> pools(String path) throws Exception {
-        LoadTest.item("basic_bandage");
+        ExampleHost.loadMods();
         return ExampleHost.loadLootTable(new class_2960("minecraft", "chests/" + path)).pools;
     }
 
